@@ -6,8 +6,7 @@ import android.util.Log;
 
 /** A full-screen ad; with no ad service every request loads at once and showing it only logs. */
 public class InterstitialAd {
-	private AdListener listener = new AdListener() {
-	};
+	private AdListener listener;
 
 	public InterstitialAd(Context context) {
 	}
