@@ -92,11 +92,9 @@ public class MainActivity extends Activity {
 				// outside 0..49 matches no branch and leaves playback and num unchanged.
 				if (_position == 0) {
 					// Relies on media being non-null, which initializeLogic() guarantees before
-					// any tap can arrive. A player is released here only while it is playing. It
-					// is then replaced by a new one for the chosen lesson.
-					if (media.isPlaying()) {
-						media.release();
-					}
+					// any tap can arrive. The old player is released, whether playing, paused or
+					// only preloaded, and replaced by a new one for the chosen lesson.
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch1);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -106,9 +104,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 1) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch2);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -116,9 +112,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 2) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch3);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -126,9 +120,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 3) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch4);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -136,9 +128,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 4) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch5);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -146,9 +136,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 5) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch6);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -156,9 +144,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 6) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch7);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -166,9 +152,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 7) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch8);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -176,9 +160,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 8) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch9);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -186,9 +168,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 9) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch10);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -196,9 +176,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 10) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch11);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -206,9 +184,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 11) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch12);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -216,9 +192,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 12) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch13);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -226,9 +200,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 13) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch14);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -236,9 +208,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 14) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch15);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -246,9 +216,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 15) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch16);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -256,9 +224,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 16) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch17);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -266,9 +232,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 17) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch18);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -276,9 +240,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 18) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch19);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -286,9 +248,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 19) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch20);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -296,9 +256,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 20) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch21);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -306,9 +264,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 21) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch22);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -316,9 +272,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 22) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch23);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -326,9 +280,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 23) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch24);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -336,9 +288,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 24) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch25);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -346,9 +296,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 25) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch26);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -356,9 +304,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 26) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch27);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -366,9 +312,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 27) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch28);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -376,9 +320,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 28) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch29);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -386,9 +328,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 29) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					// The resource name at this position differs in spelling from its neighbours.
 					// It must match the raw resource as it stands, or the build fails.
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutc30);
@@ -398,9 +338,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 30) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch31);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -408,9 +346,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 31) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch32);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -418,9 +354,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 32) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch33);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -428,9 +362,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 33) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch34);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -438,9 +370,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 34) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch35);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -448,9 +378,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 35) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch36);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -458,9 +386,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 36) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch37);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -468,9 +394,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 37) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch38);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -478,9 +402,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 38) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch39);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -488,9 +410,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 39) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch40);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -498,9 +418,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 40) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch41);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -508,9 +426,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 41) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch42);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -518,9 +434,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 42) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch43);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -528,9 +442,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 43) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch44);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -538,9 +450,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 44) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch45);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -548,9 +458,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 45) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch46);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -558,9 +466,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 46) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch47);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -568,9 +474,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 47) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch48);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -578,9 +482,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 48) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch49);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -588,9 +490,7 @@ public class MainActivity extends Activity {
 					num = 1;
 				}
 				if (_position == 49) {
-					if (media.isPlaying()) {
-						media.release();
-					}
+					media.release();
 					media = MediaPlayer.create(getApplicationContext(), R.raw.dutch50);
 					media.start();
 					textview1.setText("تعلم الألمانية ");
@@ -1072,6 +972,12 @@ public class MainActivity extends Activity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		// Passes the result straight to the superclass; this activity adds no handling of its own.
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		media.release();
 	}
 	
 	@Deprecated

@@ -21,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 	private ListView listview5;
 	private ImageView imageview8;
@@ -36,7 +38,8 @@ public class MainActivityTest {
 	public void setUp() {
 		// Robolectric decodes no audio: the host has to know the media before the activity starts.
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		listview5 = activity.findViewById(R.id.listview5);
 		imageview8 = activity.findViewById(R.id.imageview8);
 		// The list rows hold a textview1 too: look the screen's one up inside its own bar.
@@ -62,17 +65,30 @@ public class MainActivityTest {
 		assertTrue(media().isPlaying());
 		assertEquals("تعلم الألمانية ", textview1.getText().toString());
 		assertEquals(R.drawable.ic_pause_black, iconResource());
+
+		// Closing the screen releases the lesson, so it stops playing.
+		MediaPlayer playing = media();
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 	}
 
 	@Test
-	public void tappingAnotherRowReleasesThePlayingLesson() {
+	public void tappingAnotherRowReleasesTheOldLesson() {
+		MediaPlayer preloaded = media();
 		listview5.performItemClick(null, 0, 0);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(preloaded).getState());
+
 		MediaPlayer first = media();
 		listview5.performItemClick(null, 49, 49);
-
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals(R.raw.dutch50, shadowOf(media()).getSourceResId());
 		assertTrue(media().isPlaying());
+
+		// A paused lesson is released too.
+		MediaPlayer paused = media();
+		imageview8.performClick();
+		listview5.performItemClick(null, 5, 5);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).getState());
 	}
 
 	@Test
