@@ -72,17 +72,17 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		listview5 = (ListView) findViewById(R.id.listview5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear5 = findViewById(R.id.linear5);
+		listview5 = findViewById(R.id.listview5);
+		linear6 = findViewById(R.id.linear6);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		linear11 = findViewById(R.id.linear11);
+		adview1 = findViewById(R.id.adview1);
+		linear10 = findViewById(R.id.linear10);
+		textview1 = findViewById(R.id.textview1);
+		imageview8 = findViewById(R.id.imageview8);
+		textview3 = findViewById(R.id.textview3);
 		
 		listview5.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -754,10 +754,10 @@ public class MainActivity extends Activity {
 				_view = _inflater.inflate(R.layout.costum, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// Position p is labelled with lesson number p + 1, the same numbering as the audio
 			// chosen in onItemClick(). For example, position 0 shows lesson 1 and position 49
