@@ -527,10 +527,10 @@ public class MainActivity extends Activity {
 				// delivered until onCreate has returned.
 				inter.setAdListener(_inter_ad_listener);
 				inter.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-				AdRequest re = new  AdRequest.Builder()
+				AdRequest request = new  AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
 						.build();
-				inter.loadAd(re);
+				inter.loadAd(request);
 			}
 		});
 		
